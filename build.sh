@@ -1,5 +1,4 @@
 #!/usr/bin/env bash
-# Builds the mod and the stand-in in stubs/ into target/, then runs the tests.
 set -e
 cd "$(dirname "$0")"
 rm -rf target

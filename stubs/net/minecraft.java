@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.19.2 and its server start (server.Main): the members the mod calls. Packages
-// are nested types: net.minecraft.world.item.Item is Item in minecraft.world.item.
+// Stand-in for Minecraft 1.19.2 and its server start (server.Main): the members the mod calls,
+// in packages made of nested static classes.
 package net;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -15,20 +15,19 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.PlayMessages;
 
-public interface minecraft {
-	interface resources { record ResourceLocation(String namespace, String path) {
+public class minecraft {
+	public static class resources { public record ResourceLocation(String namespace, String path) {
 		public ResourceLocation(String id) { this(id.split(":")[0], id.split(":")[1]); }
 		public String toString() { return namespace + ":" + path; }
 	}}
-	interface sounds { record SoundEvent(resources.ResourceLocation location) {} }
-	interface world {
-		interface level { class Level {} }
-		interface entity {
-			enum MobCategory { MONSTER }
-			class Entity {}
-			record EntityType<T extends Entity>(EntityFactory<T> factory) {
+	public static class sounds { public record SoundEvent(resources.ResourceLocation location) {} }
+	public static class world {
+		public static class level { public static class Level {} }
+		public static class entity {
+			public enum MobCategory { MONSTER }
+			public static class Entity {}
+			public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 				public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level world); }
-				public T m_20615_(Level world) { return factory.create(this, world); }
 				public record Builder<T extends Entity>(EntityFactory<T> factory) {
 					public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 					public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
@@ -39,17 +38,17 @@ public interface minecraft {
 					public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 				}
 			}
-			interface ai { interface attributes { class AttributeSupplier {
+			public static class ai { public static class attributes { public static class AttributeSupplier {
 				public static class Builder { public AttributeSupplier m_22265_() { return new AttributeSupplier(); } }
 			}}}
-			interface monster { class Monster extends Entity {
+			public static class monster { public static class Monster extends Entity {
 				public Monster(EntityType<? extends Monster> type, Level world) {}
 				public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
 			}}
 		}
-		interface item {
-			enum Rarity { RARE }
-			class Item {
+		public static class item {
+			public enum Rarity { RARE }
+			public static class Item {
 				public final Properties properties;
 				public Item(Properties properties) { this.properties = properties; }
 				public static class Properties {
@@ -59,19 +58,19 @@ public interface minecraft {
 					public Properties m_41497_(Rarity rarity) { return this; }
 				}
 			}
-			record ItemStack(Item item) {}
-			abstract class CreativeModeTab {
+			public record ItemStack(Item item) {}
+			public static abstract class CreativeModeTab {
 				public CreativeModeTab(String label) {}
 				public abstract ItemStack m_6976_();
 				public abstract boolean hasSearchBar();
 			}
-			class RecordItem extends Item {
+			public static class RecordItem extends Item {
 				public final Supplier<sounds.SoundEvent> sound;
 				public RecordItem(int comparatorValue, Supplier<sounds.SoundEvent> sound, Properties properties, int ticks) { super(properties); this.sound = sound; }
 			}
 		}
 	}
-	interface server { class Main {
+	public static class server { public static class Main {
 		public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 		public static void main(String[] args) {
 			new WednesdayMod();

@@ -1,5 +1,4 @@
-// Stand-in for Forge 1.19.2: the members the mod calls; minecraft.server.Main does the loader's part.
-// Packages are nested types, as in the Minecraft stand-in.
+// Stand-in for Forge 1.19.2: the members the mod calls, in packages made of nested static classes.
 package net;
 
 import java.util.*;
@@ -10,48 +9,45 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public interface minecraftforge {
-	interface common { class ForgeSpawnEggItem extends Item {
+public class minecraftforge {
+	public static class common { public static class ForgeSpawnEggItem extends Item {
 		public final Supplier<? extends EntityType<?>> type;
 		public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int color, int spotColor, Properties properties) { super(properties); this.type = type; }
 	}}
-	interface network { class PlayMessages { public static class SpawnEntity {} } }
-	interface eventbus { interface api {
-		@interface SubscribeEvent {}
-		class IEventBus extends ArrayList<Runnable> { public void post() { forEach(Runnable::run); } }
+	public static class network { public static class PlayMessages { public static class SpawnEntity {} } }
+	public static class eventbus { public static class api {
+		public @interface SubscribeEvent {}
+		public static class IEventBus extends ArrayList<Runnable> { public void post() { forEach(Runnable::run); } }
 	}}
-	interface fml {
-		interface common { @interface Mod {
+	public static class fml {
+		public static class common { public @interface Mod {
 			String value();
-			@interface EventBusSubscriber { Bus bus(); enum Bus { MOD } }
+			public @interface EventBusSubscriber { Bus bus(); enum Bus { MOD } }
 		}}
-		interface javafmlmod { class FMLJavaModLoadingContext {
+		public static class javafmlmod { public static class FMLJavaModLoadingContext {
 			static final IEventBus BUS = new IEventBus();
 			public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 			public IEventBus getModEventBus() { return BUS; }
 		}}
-		interface event { interface lifecycle { class FMLCommonSetupEvent {
+		public static class event { public static class lifecycle { public static class FMLCommonSetupEvent {
 			public void enqueueWork(Runnable work) { work.run(); }
 		}}}
 	}
-	interface event { interface entity { class EntityAttributeCreationEvent {
-		public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
-		public void put(EntityType<?> type, AttributeSupplier supplier) { attributes.put(type, supplier); }
-	}}}
-	interface registries {
-		class IForgeRegistry<T> extends LinkedHashMap<ResourceLocation, T> {
+	public static class event { public static class entity { public static class EntityAttributeCreationEvent extends HashMap<EntityType<?>, AttributeSupplier> {} }}
+	public static class registries {
+		public static class IForgeRegistry<T> extends LinkedHashMap<ResourceLocation, T> {
 			public T getValue(ResourceLocation id) { return get(id); }
 		}
-		interface ForgeRegistries {
+		public interface ForgeRegistries {
 			IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
 			IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
 			IForgeRegistry<net.minecraft.sounds.SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
 		}
-		class RegistryObject<T> implements Supplier<T> {
+		public static class RegistryObject<T> implements Supplier<T> {
 			T value;
-			public T get() { return Objects.requireNonNull(value, "not registered yet"); }
+			public T get() { return value; }
 		}
-		record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List<Runnable> entries) {
+		public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List<Runnable> entries) {
 			public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 			public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 				RegistryObject<I> object = new RegistryObject<>();

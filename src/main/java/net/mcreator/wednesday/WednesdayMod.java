@@ -11,7 +11,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("wednesday")
 public class WednesdayMod {
 	public WednesdayMod() {
-		// The items read TAB_WE when they are built, so the tab is loaded first.
+		// The items read TAB_WE when built: load the tab first.
 		WednesdayModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		WednesdayModSounds.REGISTRY.register(bus);

@@ -23,10 +23,10 @@ public class WednesdayModTest {
 		var type = WednesdayModEntities.WEDNESDAY.get();
 		var egg = (ForgeSpawnEggItem) WEDNESDAY_SPAWN_EGG.get();
 		var disc = (RecordItem) TSU.get();
-		check("start", (ITEMS.keySet() + " " + ENTITY_TYPES.keySet() + " " + SOUND_EVENTS.keySet())
-				.equals("[wednesday:wednesday_spawn_egg, wednesday:tsu] [wednesday:wednesday] [wednesday:we]"));
-		check("monster", Main.ATTRIBUTES.attributes.containsKey(type));
-		check("spawn egg", egg.type.get() == type && type.m_20615_(new Level()) instanceof WednesdayEntity);
+		check("start", (ITEMS.keySet() + "" + ENTITY_TYPES.keySet() + SOUND_EVENTS.keySet())
+				.equals("[wednesday:wednesday_spawn_egg, wednesday:tsu][wednesday:wednesday][wednesday:we]"));
+		check("monster", Main.ATTRIBUTES.containsKey(type));
+		check("spawn egg", egg.type.get() == type && type.factory().create(type, new Level()) instanceof WednesdayEntity);
 		check("disc", disc.sound.get().location().toString().equals("wednesday:we"));
 		check("tab", egg.properties.tab == TAB_WE && disc.properties.tab == TAB_WE && TAB_WE.m_6976_().item() == disc);
 		System.out.println(passed + " passed, " + failed + " failed");
