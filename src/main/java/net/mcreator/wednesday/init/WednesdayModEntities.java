@@ -32,7 +32,7 @@ public class WednesdayModEntities {
 			EntityType.Builder<T> entityTypeBuilder) {
 		// The builder runs only when the registry fires, so the entity type is never created
 		// early.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
